@@ -1,0 +1,53 @@
+package melveren.com.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_main {
+    public LS_main() {
+    }
+    public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+        LayoutBuilder.setScaleRate(0.3);
+        LayoutBuilder.scaleAll(views);
+        views.get("imageview1").vw.setLeft((int)(0.16D * (double)width - (double)(views.get("imageview1").vw.getWidth()/2)));
+        views.get("imageview1").vw.setLeft((int)(0.0D * (double)width));
+        views.get("imageview1").vw.setWidth((int)(0.32D * (double)width - 0.0D));
+        views.get("imageview1").vw.setTop((int)(0.0D * (double)height));
+        views.get("imageview1").vw.setHeight((int)(0.2D * (double)height - 0.0D));
+        views.get("imageview2").vw.setLeft((int)(0.51D * (double)width - (double)(views.get("imageview2").vw.getWidth()/2)));
+        views.get("imageview2").vw.setLeft((int)(0.34D * (double)width));
+        views.get("imageview2").vw.setWidth((int)(0.68D * (double)width - 0.34D * (double)width));
+        views.get("imageview2").vw.setTop((int)(0.0D * (double)height));
+        views.get("imageview2").vw.setHeight((int)(0.2D * (double)height - 0.0D));
+        views.get("imageview3").vw.setLeft((int)(0.85D * (double)width - (double)(views.get("imageview3").vw.getWidth()/2)));
+        views.get("imageview3").vw.setLeft((int)(0.7D * (double)width));
+        views.get("imageview3").vw.setWidth((int)(1.0D * (double)width - 0.7D * (double)width));
+        views.get("imageview3").vw.setTop((int)(0.0D * (double)height));
+        views.get("imageview3").vw.setHeight((int)(0.2D * (double)height - 0.0D));
+        views.get("lbl1").vw.setLeft((int)(0.5D * (double)width - (double)(views.get("lbl1").vw.getWidth()/2)));
+        views.get("lbl1").vw.setLeft((int)(0.0D * (double)width));
+        views.get("lbl1").vw.setWidth((int)(1.0D * (double)width - 0.0D));
+        views.get("lbl1").vw.setTop((int)(0.22D * (double)height));
+        views.get("lbl1").vw.setHeight((int)(0.35D * (double)height - 0.22D * (double)height));
+        views.get("label11").vw.setLeft((int)(0.5D * (double)width - (double)(views.get("label11").vw.getWidth()/2)));
+        views.get("label11").vw.setLeft((int)(0.0D * (double)width));
+        views.get("label11").vw.setWidth((int)(1.0D * (double)width - 0.0D));
+        views.get("label11").vw.setTop((int)(0.35D * (double)height));
+        views.get("label11").vw.setHeight((int)(0.48D * (double)height - 0.35D * (double)height));
+        views.get("label111").vw.setLeft((int)(0.5D * (double)width - (double)(views.get("label111").vw.getWidth()/2)));
+        views.get("label111").vw.setLeft((int)(0.0D * (double)width));
+        views.get("label111").vw.setWidth((int)(1.0D * (double)width - 0.0D));
+        views.get("label111").vw.setTop((int)(0.48D * (double)height));
+        views.get("label111").vw.setHeight((int)(0.61D * (double)height - 0.48D * (double)height));
+        views.get("label_address").vw.setLeft((int)(0.5D * (double)width - (double)(views.get("label_address").vw.getWidth()/2)));
+        views.get("label_address").vw.setLeft((int)(0.0D * (double)width));
+        views.get("label_address").vw.setWidth((int)(1.0D * (double)width - 0.0D));
+        views.get("label_address").vw.setTop((int)(0.62D * (double)height));
+        views.get("label_address").vw.setHeight((int)(0.9D * (double)height - 0.62D * (double)height));
+        views.get("btn_nextpage").vw.setTop((int)((double)views.get("label_address").vw.getTop() + (double)views.get("label_address").vw.getHeight() + 5.0D * (double)scale));
+        views.get("btn_nextpage").vw.setHeight((int)(1.0D * (double)height - 5.0D * (double)scale - (double)(views.get("label_address").vw.getTop() + views.get("label_address").vw.getHeight() + 5.0D * (double)scale)));
+        views.get("btn_nextpage").vw.setLeft((int)(0.0D * (double)width));
+        views.get("btn_nextpage").vw.setWidth((int)(1.0D * (double)width - 0.0D));
+    }
+}
