@@ -10,8 +10,7 @@ public class LS_datadisplay {
 
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale)
     {
-        double PaidtoFreeRatio = 0.30;
-        LayoutBuilder.setScaleRate(PaidtoFreeRatio);
+        LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.scaleAll(views);
         //Constant Views
         //btn_previous (Left Button)

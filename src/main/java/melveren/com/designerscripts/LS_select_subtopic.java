@@ -1,7 +1,6 @@
 package melveren.com.designerscripts;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -17,9 +16,8 @@ views.get("lbl_subtopic1").vw.setLeft((int)(5d*scale));
 views.get("lbl_subtopic1").vw.setWidth((int)((1d*width)-(5d*scale)-(5d*scale)));
 views.get("lbl_subtopic1").vw.setLeft((int)(0.5d*width-(views.get("lbl_subtopic1").vw.getWidth()/2)));
 //list fills the remaining space below the title label
-ViewWrapper<?> listView = views.get("listview_subtopic").vw;
-listView.setTop((int)((views.get("lbl_subtopic1").vw.getHeight())+(views.get("lbl_subtopic1").vw.getTop())+5d*scale));
-listView.setHeight((int)((1d*height)-((views.get("lbl_subtopic1").vw.getHeight())+(views.get("lbl_subtopic1").vw.getTop())+5d*scale)));
+views.get("listview_subtopic").vw.setTop((int)((views.get("lbl_subtopic1").vw.getHeight())+(views.get("lbl_subtopic1").vw.getTop())+5d*scale));
+views.get("listview_subtopic").vw.setHeight((int)((1d*height)-((views.get("lbl_subtopic1").vw.getHeight())+(views.get("lbl_subtopic1").vw.getTop())+5d*scale)));
 views.get("listview_subtopic").vw.setLeft((int)((0d)+5d*scale));
 views.get("listview_subtopic").vw.setWidth((int)((1d*width)-(5d*scale)-((0d)+5d*scale)));
 }
