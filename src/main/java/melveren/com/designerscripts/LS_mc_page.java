@@ -5,9 +5,6 @@ import anywheresoftware.b4a.keywords.LayoutBuilder;
 import java.util.LinkedHashMap;
 
 public class LS_mc_page {
-    public LS_mc_page() {
-    }
-
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale)
     {
         LayoutBuilder.setScaleRate(0.3);
